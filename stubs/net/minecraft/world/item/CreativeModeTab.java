@@ -8,8 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	public Component title;
-	public Supplier<ItemStack> icon;
 	public BiConsumer<Object, Consumer<Item>> displayItems;
 
 	public static CreativeModeTab builder() {
@@ -17,12 +15,10 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab title(Component title) {
-		this.title = title;
 		return this;
 	}
 
 	public CreativeModeTab icon(Supplier<ItemStack> icon) {
-		this.icon = icon;
 		return this;
 	}
 
