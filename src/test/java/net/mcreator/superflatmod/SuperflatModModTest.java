@@ -4,10 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.ArrayList;
 
-import net.mcreator.superflatmod.client.gui.CrusherGuiScreen;
 import net.mcreator.superflatmod.init.SuperflatModModBlocks;
 import net.mcreator.superflatmod.init.SuperflatModModItems;
 import net.mcreator.superflatmod.init.SuperflatModModMenus;
+import net.mcreator.superflatmod.init.SuperflatModModScreens.ScreenAccessor;
 import net.mcreator.superflatmod.init.SuperflatModModTabs;
 import net.mcreator.superflatmod.world.inventory.CrusherGuiMenu;
 import net.minecraft.world.item.Item;
@@ -52,10 +52,11 @@ class SuperflatModModTest {
 	}
 
 	@Test
-	void crusherScreenIsRegisteredForItsMenu() {
+	void crusherScreenKeepsPushedStateInItsMenu() {
 		var type = SuperflatModModMenus.CRUSHER_GUI.get();
 		var menu = type.constructor().apply(0, null);
 		var screen = ((ScreenConstructor<CrusherGuiMenu>) ModLoader.SCREENS.screens.get(type)).create(menu, null, null);
-		assertEquals(CrusherGuiScreen.class, screen.getClass());
+		((ScreenAccessor) screen).updateMenuState(0, "input", "dirt");
+		assertEquals("dirt", menu.menuState.get("0:input"));
 	}
 }

@@ -1,5 +1,8 @@
 package net.mcreator.superflatmod.world.inventory;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.superflatmod.init.SuperflatModModMenus;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -7,9 +10,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The crusher's menu; it holds no slots, so there is nothing to move.
+ * The crusher's menu: no slots, and the states that its screen's elements push.
  */
 public class CrusherGuiMenu extends AbstractContainerMenu {
+	public final Map<String, Object> menuState = new HashMap<>();
+
 	public CrusherGuiMenu(int id, Inventory inv) {
 		super(SuperflatModModMenus.CRUSHER_GUI.get(), id);
 	}
